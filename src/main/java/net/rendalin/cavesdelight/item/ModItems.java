@@ -1,5 +1,6 @@
 package net.rendalin.cavesdelight.item;
 
+import net.rendalin.cavesdelight.cavesdelight;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
 public class ModItems {
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("cavesdelight");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(cavesdelight.MOD_ID);
 
     public static final DeferredItem<Item> GLOW_BERRIES_SALAD = ITEMS.register("glow_berries_salad",
             () -> new Item(new Item.Properties().food(ModFoods.GLOW_BERRIES_SALAD)));
